@@ -9,9 +9,22 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@Mod("boatiview")
+@Mod.EventBusSubscriber
 public class ClientHandler {
+	
+	@SubscribeEvent
+	public static void onClientTick(TickEvent.ClientTickEvent event) {
+		LocalPlayer player = Minecraft.m_91087_().f_91074_;
+		if (player != null) {
+			modifyHandRender(player, player.m_21205_(), player.m_21206_());
+		}
+	}
 	
 	/**
 	 * Returns early when showHandsInMovingBoat is off, leaving both hand stacks untouched.
