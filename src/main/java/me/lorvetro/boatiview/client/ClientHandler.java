@@ -1,7 +1,5 @@
 package me.lorvetro.boatiview.client;
 
-import java.util.List;
-
 import me.lorvetro.boatiview.config.BConfig;
 
 import net.minecraft.client.Minecraft;
@@ -36,8 +34,7 @@ public class ClientHandler {
 		if (player.m_108637_()) {
 			boolean overrideRight = false;
 			boolean overrideLeft = false;
-			List<String> itemsToShowInMovingBoat = (List<String>) BConfig.CLIENT.itemsToShowInMovingBoat.get();
-			for (String itemString : itemsToShowInMovingBoat) {
+			for (String itemString : BConfig.CLIENT.itemsToShowInMovingBoat.get()) {
 				Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(itemString));
 				// Entries that resolve to null are skipped, so they override neither hand.
 				if (item != null) {
